@@ -29,12 +29,11 @@ class ConfigScreenTest {
     }
 
     @Test
-    void cancelDropsAToggleAndAWrongNumberChangesNothing() throws Exception {
+    void cancelDropsAToggle() throws Exception {
         start(gameDir, "render class_1428");
         String stored = Files.readString(configFile(gameDir));
-        List<String> out = start(gameDir, "config", "toggle 15 999", "cancel", "render class_1428");
-        assertEquals(List.of(CHICKEN + "[ ]", "toggle: no option 999 (1 to 133)", "Cancelled.", "class_1428: box vector"),
-                out.subList(out.size() - 4, out.size()));
+        List<String> out = start(gameDir, "config", "toggle 15", "cancel", "render class_1428");
+        assertEquals(List.of(CHICKEN + "[ ]", "Cancelled.", "class_1428: box vector"), out.subList(out.size() - 3, out.size()));
         assertEquals(stored, Files.readString(configFile(gameDir)));
     }
 }

@@ -21,7 +21,8 @@ final class GameStart {
     static String settings(String... assignments) {
         JsonObject root = new JsonObject();
         for (String assignment : assignments) {
-            String[] path = assignment.split("=")[0].split("\\.");
+            String[] pathAndValue = assignment.split("=");
+            String[] path = pathAndValue[0].split("\\.");
             JsonObject object = root;
             for (int i = 0; i < path.length - 1; i++) {
                 if (!object.has(path[i])) {
@@ -29,7 +30,7 @@ final class GameStart {
                 }
                 object = object.getAsJsonObject(path[i]);
             }
-            object.addProperty(path[path.length - 1], Boolean.parseBoolean(assignment.split("=")[1]));
+            object.addProperty(path[path.length - 1], Boolean.parseBoolean(pathAndValue[1]));
         }
         return root.toString();
     }

@@ -81,9 +81,14 @@ class HitboxesTest {
     }
 
     @Test
-    void theSquidFlagLeavesTheGlowSquid() throws Exception {
-        assertEquals(List.of("class_1477: nothing", "class_5776: box"),
-                startWith(gameDir, settings("mobsOption.passive.squid=false"), "render class_1477 class_5776"));
+    void aParentKindsFlagLeavesItsSubtypes() throws Exception {
+        // Squid, cow, guardian, slime, spider off; glow squid, mooshroom, elder guardian, magma cube, cave spider on.
+        assertEquals(List.of("class_1477: nothing", "class_5776: box", "class_1430: nothing", "class_1438: box vector",
+                        "class_1577: nothing", "class_1550: box vector", "class_1621: nothing", "class_1589: box",
+                        "class_1628: nothing", "class_1549: box vector"),
+                startWith(gameDir, settings("mobsOption.passive.squid=false", "mobsOption.passive.cow=false", "mobsOption.hostile.guardian=false",
+                                "mobsOption.hostile.slime=false", "mobsOption.hostile.spider=false"),
+                        "render class_1477 class_5776 class_1430 class_1438 class_1577 class_1550 class_1621 class_1589 class_1628 class_1549"));
     }
 
     @Test

@@ -179,7 +179,7 @@ public class renderHitboxMixin {
                 if (mob instanceof class_1451 && !config.mobsOption.passive.cat) {ci.cancel();}
                 if (mob instanceof class_1428 && !config.mobsOption.passive.chicken) {ci.cancel();}
                 if (mob instanceof class_1431 && !config.mobsOption.passive.cod) {ci.cancel();}
-                if (mob instanceof class_1430 && !config.mobsOption.passive.cow) {ci.cancel();}
+                if (mob instanceof class_1430 && !(mob instanceof class_1438) && !config.mobsOption.passive.cow) {ci.cancel();}
                 if (mob instanceof class_1433 && !config.mobsOption.passive.dolphin) {ci.cancel();}
                 if (mob instanceof class_1495 && !config.mobsOption.passive.donkey) {ci.cancel();}
                 if (mob instanceof class_4019 && !config.mobsOption.passive.fox) {ci.cancel();}
@@ -228,7 +228,7 @@ public class renderHitboxMixin {
                 if (mob instanceof class_1559 && !config.mobsOption.hostile.endermite) {ci.cancel();}
                 if (mob instanceof class_1564 && !config.mobsOption.hostile.evoker) {ci.cancel();}
                 if (mob instanceof class_1571 && !config.mobsOption.hostile.ghast) {ci.cancel();}
-                if (mob instanceof class_1577 && !config.mobsOption.hostile.guardian) {ci.cancel();}
+                if (mob instanceof class_1577 && !(mob instanceof class_1550) && !config.mobsOption.hostile.guardian) {ci.cancel();}
                 if (mob instanceof class_4760) {if (mob.method_6109()) {if (!config.mobsOption.baby.hoglin) {ci.cancel();}} else {if (!config.mobsOption.hostile.hoglin) {ci.cancel();}}}
                 if (mob instanceof class_1576) {if (mob.method_6109()) {if (!config.mobsOption.baby.husk) {ci.cancel();}} else {if (!config.mobsOption.hostile.husk) {ci.cancel();}}}
                 if (mob instanceof class_1589 && !config.mobsOption.hostile.magmaCube) {ci.cancel();}
@@ -240,8 +240,8 @@ public class renderHitboxMixin {
                 if (mob instanceof class_1606 && !config.mobsOption.hostile.shulker) {ci.cancel();}
                 if (mob instanceof class_1614 && !config.mobsOption.hostile.silverfish) {ci.cancel();}
                 if (mob instanceof class_1613 && !config.mobsOption.hostile.skeleton) {ci.cancel();}
-                if (mob instanceof class_1621 && !config.mobsOption.hostile.slime) {ci.cancel();}
-                if (mob instanceof class_1628 && !config.mobsOption.hostile.spider) {ci.cancel();}
+                if (mob instanceof class_1621 && !(mob instanceof class_1589) && !config.mobsOption.hostile.slime) {ci.cancel();}
+                if (mob instanceof class_1628 && !(mob instanceof class_1549) && !config.mobsOption.hostile.spider) {ci.cancel();}
                 if (mob instanceof class_1627 && !config.mobsOption.hostile.stray) {ci.cancel();}
                 if (mob instanceof class_1634 && !config.mobsOption.hostile.vex) {ci.cancel();}
                 if (mob instanceof class_1632 && !config.mobsOption.hostile.vindicator) {ci.cancel();}

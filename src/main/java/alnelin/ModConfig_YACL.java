@@ -38,7 +38,9 @@ public class ModConfig_YACL {
         // same field. When adding or copying an entry, change all three together. All the fields
         // are boolean, so pointing the getter at one field and the setter at another still
         // compiles. The tick box would then show one setting while saving into a different one.
-        class_437 screen = YetAnotherConfigLib.createBuilder()
+        // The screen is only built and returned, never opened here; the caller decides when to
+        // show it.
+        return YetAnotherConfigLib.createBuilder()
                 .title(class_2561.method_43470("Configure MadCat's Hitboxes"))
                 .save(() -> AutoConfig.getConfigHolder(ModConfig.class).save())
 
@@ -924,9 +926,6 @@ public class ModConfig_YACL {
 
                 .build()
                 .generateScreen(parentScreen);
-        // The screen is only built and returned, never opened here; the caller decides when to
-        // show it.
-        return screen;
 
     }
 }
